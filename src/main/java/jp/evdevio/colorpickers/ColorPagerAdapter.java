@@ -1,0 +1,40 @@
+package jp.evdevio.colorpickers;
+
+import android.support.v4.a.h;
+import android.support.v4.a.m;
+import android.support.v4.a.q;
+
+import java.util.List;
+
+import jp.evdevio.colorpickers.a.HoloFragment;
+import jp.evdevio.colorpickers.a.HsvAlphaFragment;
+import jp.evdevio.colorpickers.a.JaredrummlerFragment;
+import jp.evdevio.colorpickers.a.QuadFlaskFragment;
+import jp.evdevio.colorpickers.a.a_2;
+import jp.evdevio.colorpickers.a.f;
+import jp.evdevio.colorpickers.a.g;
+
+public final class ColorPagerAdapter extends q {
+
+    private final List<a_2> fragments;
+
+    public ColorPagerAdapter(m fm) {
+        super(fm);
+        a.c.a.c.b(fm, "fm");
+        // Page order is fixed by this list: position 0 is the Holo picker and position 5 is the f
+        // fragment.
+        this.fragments = a.a.f.a(new a_2[]{new HoloFragment(), new QuadFlaskFragment(), new HsvAlphaFragment(), new JaredrummlerFragment(), new g(), new f()});
+    }
+
+    @Override
+    public h a(int i) {
+        // Throws IndexOutOfBoundsException for a position outside 0 to 5, so the pager must never
+        // ask beyond the count below.
+        return this.fragments.get(i);
+    }
+
+    @Override
+    public int b() {
+        return this.fragments.size();
+    }
+}

@@ -1,0 +1,101 @@
+package jp.evdevio.colorpickers.a;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.larswerkman.holocolorpicker.ColorPicker;
+import com.larswerkman.holocolorpicker.OpacityBar;
+import com.larswerkman.holocolorpicker.SVBar;
+import com.larswerkman.holocolorpicker.ValueBar;
+
+import java.util.HashMap;
+
+import jp.evdevio.colorpickers.ColorListener;
+import jp.evdevio.colorpickers.R;
+import jp.evdevio.colorpickers.Res;
+
+public final class HoloFragment extends a_2 {
+
+    // Views found in the fragment's root view, keyed by id.
+    private HashMap viewCache;
+
+    @Override
+    public void Y() {
+        if (this.viewCache != null) {
+            this.viewCache.clear();
+        }
+    }
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        super.a(layoutInflater, viewGroup, bundle);
+        return layoutInflater != null ? layoutInflater.inflate(R.layout.fragment_holo_color_picker, viewGroup, false) : null;
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        super.a(view, bundle);
+        // Each bar is attached to the same picker so they adjust it together; a missing picker
+        // simply skips that step.
+        ColorPicker colorPicker = (ColorPicker) c(Res.id.color_picker);
+        if (colorPicker != null) {
+            colorPicker.a((ValueBar) c(Res.id.value_bar));
+        }
+        ColorPicker colorPicker2 = (ColorPicker) c(Res.id.color_picker);
+        if (colorPicker2 != null) {
+            colorPicker2.a((OpacityBar) c(Res.id.opacity_bar));
+        }
+        ColorPicker colorPicker3 = (ColorPicker) c(Res.id.color_picker);
+        if (colorPicker3 != null) {
+            colorPicker3.a((SVBar) c(Res.id.sv_bar));
+        }
+        ColorPicker colorPicker4 = (ColorPicker) c(Res.id.color_picker);
+        if (colorPicker4 != null) {
+            // Set after the bars are attached, so color changes made while setting up are not
+            // forwarded.
+            colorPicker4.setOnColorChangedListener(new ColorPicker.a_2() {
+                @Override
+                public final void a(int i) {
+                    // The listener is looked up on each change, so one attached after setup still
+                    // receives colors.
+                    ColorListener listener = HoloFragment.this.X();
+                    if (listener != null) {
+                        listener.onColorChanged(i);
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * Looks each id up in the root view once and then serves it from the cache; a missing id is
+     * cached as null and looked up again next time.
+     */
+    @Override
+    public View c(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            View root = j();
+            if (root == null) {
+                return null;
+            }
+            view = root.findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    /**
+     * Clears the cache after the view is torn down, so a recreated view is looked up afresh.
+     */
+    @Override
+    public void o() {
+        super.o();
+        Y();
+    }
+}

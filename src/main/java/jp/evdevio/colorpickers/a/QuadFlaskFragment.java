@@ -1,0 +1,84 @@
+package jp.evdevio.colorpickers.a;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.flask.colorpicker.ColorPickerView;
+
+import java.util.HashMap;
+
+import jp.evdevio.colorpickers.ColorListener;
+import jp.evdevio.colorpickers.R;
+import jp.evdevio.colorpickers.Res;
+
+public final class QuadFlaskFragment extends a_2 {
+
+    // Views found in the fragment's root view, keyed by id.
+    private HashMap viewCache;
+
+    /**
+     * Drops every cached view so none outlives the view hierarchy it was found in.
+     */
+    @Override
+    public void Y() {
+        if (this.viewCache != null) {
+            this.viewCache.clear();
+        }
+    }
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        super.a(layoutInflater, viewGroup, bundle);
+        // Returns no view at all when no inflater is given.
+        return layoutInflater != null ? layoutInflater.inflate(R.layout.fragment_quad_flask, viewGroup, false) : null;
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        super.a(view, bundle);
+        ((ColorPickerView) c(Res.id.color_picker)).a(new com.flask.colorpicker.d() {
+            @Override
+            public final void a(int i) {
+                // The listener is looked up on each change, so one attached after setup still
+                // receives colors.
+                ColorListener listener = QuadFlaskFragment.this.X();
+                if (listener != null) {
+                    listener.onColorChanged(i);
+                }
+            }
+        });
+    }
+
+    /**
+     * Looks each id up in the root view once and then serves it from the cache; a missing id is
+     * cached as null and looked up again next time.
+     */
+    @Override
+    public View c(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            View root = j();
+            // Before the view exists or after it is gone, nothing is cached and null is returned.
+            if (root == null) {
+                return null;
+            }
+            view = root.findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    /**
+     * Clears the cache after the view is torn down, so a recreated view is looked up afresh.
+     */
+    @Override
+    public void o() {
+        super.o();
+        Y();
+    }
+}
