@@ -1,0 +1,30 @@
+package jp.evdevio.colorpickers.a;
+
+import android.support.v4.a.h;
+import android.view.View;
+
+import jp.evdevio.colorpickers.ColorListener;
+
+/**
+ * Base of every picker page: each page forwards its picker's color to the hosting activity.
+ */
+public abstract class a_2 extends h {
+
+    /**
+     * Returns the hosting activity when it listens for colors, else null; looked up on each call.
+     */
+    public final ColorListener X() {
+        Object activity = getActivity();
+        return activity instanceof ColorListener ? (ColorListener) activity : null;
+    }
+
+    /**
+     * Drops every cached view.
+     */
+    public abstract void Y();
+
+    /**
+     * Returns the view with the given id in the page's root view, or null.
+     */
+    public abstract View c(int i);
+}

@@ -1,0 +1,78 @@
+package jp.evdevio.colorpickers.a;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cytavel.pikolo.RGBColorPicker;
+import com.cytavel.pikolo.b.b_2;
+
+import java.util.HashMap;
+
+import jp.evdevio.colorpickers.ColorListener;
+import jp.evdevio.colorpickers.R;
+import jp.evdevio.colorpickers.Res;
+
+public final class f extends a_2 {
+
+    // Views found in the fragment's root view, keyed by id.
+    private HashMap viewCache;
+
+    @Override
+    public void Y() {
+        if (this.viewCache != null) {
+            this.viewCache.clear();
+        }
+    }
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        super.a(layoutInflater, viewGroup, bundle);
+        return layoutInflater != null ? layoutInflater.inflate(R.layout.fragment_rgb, viewGroup, false) : null;
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        super.a(view, bundle);
+        ((RGBColorPicker) c(Res.id.color_picker)).setColorSelectionListener(new b_2() {
+            @Override
+            public void a(int i) {
+                ColorListener listener = f.this.X();
+                if (listener != null) {
+                    listener.onColorChanged(i);
+                }
+            }
+        });
+    }
+
+    /**
+     * Looks each id up in the root view once and then serves it from the cache; a missing id is
+     * cached as null and looked up again next time.
+     */
+    @Override
+    public View c(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            View root = j();
+            if (root == null) {
+                return null;
+            }
+            view = root.findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    /**
+     * Clears the cache after the view is torn down, so a recreated view is looked up afresh.
+     */
+    @Override
+    public void o() {
+        super.o();
+        Y();
+    }
+}

@@ -1,0 +1,153 @@
+package jp.evdevio.colorpickers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.a.m;
+import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Toolbar;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import jp.evdevio.colorpickers.a.HoloFragment;
+import jp.evdevio.colorpickers.a.HsvAlphaFragment;
+import jp.evdevio.colorpickers.a.JaredrummlerFragment;
+import jp.evdevio.colorpickers.a.QuadFlaskFragment;
+import jp.evdevio.colorpickers.a.a_2;
+import jp.evdevio.colorpickers.a.f;
+import jp.evdevio.colorpickers.a.g;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private MainActivity activity;
+    private ViewPager pager;
+    private ColorPagerAdapter adapter;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        pager = activity.findViewById(Res.id.container);
+        adapter = (ColorPagerAdapter) pager.getAdapter();
+    }
+
+    /** Shows the page and returns its view with the given id. */
+    private View show(int page, int id) {
+        pager.setCurrentItem(page, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((a_2) adapter.a(page)).j().findViewById(id);
+    }
+
+    /** Touches the view at x and y, fractions of its width and height, and returns the toolbar's colour. */
+    private int touch(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x * view.getWidth(), y * view.getHeight(), 0));
+        }
+        return ((ColorDrawable) activity.findViewById(Res.id.toolbar).getBackground()).getColor();
+    }
+
+    private static float[] hsv(int color) {
+        float[] hsv = new float[3];
+        Color.colorToHSV(color, hsv);
+        return hsv;
+    }
+
+    @Test
+    public void startsWithTheToolbarAndSixPagesInOrder() {
+        assertEquals(activity.getString(R.string.app_name), ((Toolbar) activity.findViewById(Res.id.toolbar)).getTitle());
+        Class<?>[] order = {HoloFragment.class, QuadFlaskFragment.class, HsvAlphaFragment.class,
+                JaredrummlerFragment.class, g.class, f.class};
+        assertEquals(order.length, adapter.getCount());
+        for (int i = 0; i < order.length; i++) {
+            assertEquals(order[i], adapter.a(i).getClass());
+        }
+        assertTrue(show(0, Res.id.color_picker).getWidth() > 0);
+    }
+
+    @Test
+    public void refusesANullManagerAndPositionsOutsideThePages() {
+        assertTrue(assertThrows(IllegalArgumentException.class, () -> new ColorPagerAdapter(null)).getMessage().contains("fm"));
+        assertThrows(IndexOutOfBoundsException.class, () -> adapter.a(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> adapter.a(6));
+    }
+
+    @Test
+    public void holoWheelPicksTheHueAndEachBarItsShare() {
+        View wheel = show(0, Res.id.color_picker);
+        assertEquals(0f, hsv(touch(wheel, 1f, 0.5f))[0], 1f);
+        assertEquals(90f, hsv(touch(wheel, 0.5f, 1f))[0], 1f);
+        int valued = touch(show(0, Res.id.value_bar), 0.5f, 0.5f);
+        assertEquals(0.5f, hsv(valued)[2], 0.01f);
+        int translucent = touch(show(0, Res.id.opacity_bar), 0.5f, 0.5f);
+        assertEquals(0x80, Color.alpha(translucent));
+        assertEquals(valued & 0xffffff, translucent & 0xffffff);
+        float[] sv = hsv(touch(show(0, Res.id.sv_bar), 0.25f, 0.5f));
+        assertEquals(0.5f, sv[1], 0.01f);
+        assertEquals(1f, sv[2], 0.01f);
+    }
+
+    @Test
+    public void quadFlaskWheelPicksHueByAngleAndSaturationByDistance() {
+        View wheel = show(1, Res.id.color_picker);
+        assertEquals(Color.RED, touch(wheel, 1f, 0.5f));
+        float r = Math.min(wheel.getWidth(), wheel.getHeight()) / 2f;
+        assertEquals(Color.HSVToColor(new float[]{180f, 0.5f, 1f}), touch(wheel, 0.5f - r / 2 / wheel.getWidth(), 0.5f));
+    }
+
+    /** A touch in the main area picks hue and saturation, one in the alpha strip the alpha. */
+    private void picksColourAndAlpha(int page) {
+        View picker = show(page, Res.id.color_picker);
+        assertEquals(Color.HSVToColor(new float[]{180f, 0.5f, 1f}), touch(picker, 0.5f, 0.2f));
+        assertEquals(Color.HSVToColor(0x80, new float[]{180f, 0.5f, 1f}), touch(picker, 0.5f, 0.9f));
+    }
+
+    @Test
+    public void hsvAlphaPagePacksColourAndAlpha() {
+        picksColourAndAlpha(2);
+    }
+
+    @Test
+    public void jaredrummlerPageTurnsOnTheAlphaSlider() {
+        picksColourAndAlpha(3);
+    }
+
+    @Test
+    public void hslPageSetsEachBandsComponent() {
+        View picker = show(4, Res.id.color_picker);
+        touch(picker, 0.5f, 1 / 6f);
+        assertEquals(0xff008080, touch(picker, 0.25f, 5 / 6f));
+    }
+
+    @Test
+    public void rgbPageSetsEachBandsComponent() {
+        View picker = show(5, Res.id.color_picker);
+        touch(picker, 1f, 0.5f);
+        assertEquals(0xffffff80, touch(picker, 0.5f, 5 / 6f));
+    }
+
+    @Test
+    public void pageRebuiltAfterItsViewIsDestroyedStillForwardsColours() {
+        View old = show(0, Res.id.color_picker);
+        show(3, Res.id.color_picker);
+        assertNull(adapter.a(0).j());
+        View wheel = show(0, Res.id.color_picker);
+        assertNotSame(old, wheel);
+        assertEquals(0f, hsv(touch(wheel, 1f, 0.5f))[0], 1f);
+        assertEquals(90f, hsv(touch(wheel, 0.5f, 1f))[0], 1f);
+    }
+}
