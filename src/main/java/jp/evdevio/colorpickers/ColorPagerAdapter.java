@@ -1,10 +1,13 @@
 package jp.evdevio.colorpickers;
 
-import android.support.v4.a.h;
-import android.support.v4.a.m;
-import android.support.v4.a.q;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.evdevio.colorpickers.a.HoloFragment;
 import jp.evdevio.colorpickers.a.HsvAlphaFragment;
@@ -14,27 +17,27 @@ import jp.evdevio.colorpickers.a.a_2;
 import jp.evdevio.colorpickers.a.f;
 import jp.evdevio.colorpickers.a.g;
 
-public final class ColorPagerAdapter extends q {
+public final class ColorPagerAdapter extends FragmentPagerAdapter {
 
     private final List<a_2> fragments;
 
-    public ColorPagerAdapter(m fm) {
+    public ColorPagerAdapter(FragmentManager fm) {
         super(fm);
-        a.c.a.c.b(fm, "fm");
+        Intrinsics.checkParameterIsNotNull(fm, "fm");
         // Page order is fixed by this list: position 0 is the Holo picker and position 5 is the f
         // fragment.
-        this.fragments = a.a.f.a(new a_2[]{new HoloFragment(), new QuadFlaskFragment(), new HsvAlphaFragment(), new JaredrummlerFragment(), new g(), new f()});
+        this.fragments = CollectionsKt.listOf(new a_2[]{new HoloFragment(), new QuadFlaskFragment(), new HsvAlphaFragment(), new JaredrummlerFragment(), new g(), new f()});
     }
 
     @Override
-    public h a(int i) {
+    public Fragment getItem(int i) {
         // Throws IndexOutOfBoundsException for a position outside 0 to 5, so the pager must never
         // ask beyond the count below.
         return this.fragments.get(i);
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return this.fragments.size();
     }
 }

@@ -1,7 +1,6 @@
 package jp.evdevio.colorpickers;
 
 import android.os.Bundle;
-import android.support.v4.a.m;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 
@@ -11,7 +10,7 @@ public final class MainActivity extends FragmentActivity implements ColorListene
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ((ViewPager) findViewById(Res.id.container)).setAdapter(new ColorPagerAdapter(new m(getSupportFragmentManager())));
+        ((ViewPager) findViewById(Res.id.container)).setAdapter(new ColorPagerAdapter(getSupportFragmentManager()));
     }
 
     /**

@@ -11,7 +11,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.a.m;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,7 +26,6 @@ import jp.evdevio.colorpickers.a.HoloFragment;
 import jp.evdevio.colorpickers.a.HsvAlphaFragment;
 import jp.evdevio.colorpickers.a.JaredrummlerFragment;
 import jp.evdevio.colorpickers.a.QuadFlaskFragment;
-import jp.evdevio.colorpickers.a.a_2;
 import jp.evdevio.colorpickers.a.f;
 import jp.evdevio.colorpickers.a.g;
 
@@ -49,7 +47,7 @@ public class MainActivityTest {
     private View show(int page, int id) {
         pager.setCurrentItem(page, false);
         shadowOf(Looper.getMainLooper()).idle();
-        return ((a_2) adapter.a(page)).j().findViewById(id);
+        return adapter.getItem(page).getView().findViewById(id);
     }
 
     /** Touches the view at x and y, fractions of its width and height, and returns the toolbar's colour. */
@@ -74,7 +72,7 @@ public class MainActivityTest {
                 JaredrummlerFragment.class, g.class, f.class};
         assertEquals(order.length, adapter.getCount());
         for (int i = 0; i < order.length; i++) {
-            assertEquals(order[i], adapter.a(i).getClass());
+            assertEquals(order[i], adapter.getItem(i).getClass());
         }
         assertTrue(show(0, Res.id.color_picker).getWidth() > 0);
     }
@@ -82,8 +80,8 @@ public class MainActivityTest {
     @Test
     public void refusesANullManagerAndPositionsOutsideThePages() {
         assertTrue(assertThrows(IllegalArgumentException.class, () -> new ColorPagerAdapter(null)).getMessage().contains("fm"));
-        assertThrows(IndexOutOfBoundsException.class, () -> adapter.a(-1));
-        assertThrows(IndexOutOfBoundsException.class, () -> adapter.a(6));
+        assertThrows(IndexOutOfBoundsException.class, () -> adapter.getItem(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> adapter.getItem(6));
     }
 
     @Test
@@ -144,7 +142,7 @@ public class MainActivityTest {
     public void pageRebuiltAfterItsViewIsDestroyedStillForwardsColours() {
         View old = show(0, Res.id.color_picker);
         show(3, Res.id.color_picker);
-        assertNull(adapter.a(0).j());
+        assertNull(adapter.getItem(0).getView());
         View wheel = show(0, Res.id.color_picker);
         assertNotSame(old, wheel);
         assertEquals(0f, hsv(touch(wheel, 1f, 0.5f))[0], 1f);

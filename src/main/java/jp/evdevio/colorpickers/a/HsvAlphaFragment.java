@@ -1,6 +1,7 @@
 package jp.evdevio.colorpickers.a;
 
 import android.os.Bundle;
+import android.support.v4.graphics.ColorUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,14 +27,14 @@ public final class HsvAlphaFragment extends a_2 {
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        super.a(layoutInflater, viewGroup, bundle);
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        super.onCreateView(layoutInflater, viewGroup, bundle);
         return layoutInflater != null ? layoutInflater.inflate(R.layout.fragment_hsv_alpha, viewGroup, false) : null;
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
-        super.a(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         ((ColorPickerView) c(Res.id.color_picker)).a(new com.rarepebble.colorpicker.a_2() {
             @Override
             public final void b(com.rarepebble.colorpicker.c color) {
@@ -41,7 +42,7 @@ public final class HsvAlphaFragment extends a_2 {
                 if (listener != null) {
                     // The picker reports a color object, so its parts are packed into one int
                     // before being passed on.
-                    listener.onColorChanged(android.support.v4.c.a_2.c(color.a(), color.e()));
+                    listener.onColorChanged(ColorUtils.setAlphaComponent(color.a(), color.e()));
                 }
             }
         });
@@ -58,7 +59,7 @@ public final class HsvAlphaFragment extends a_2 {
         }
         View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View root = j();
+            View root = getView();
             if (root == null) {
                 return null;
             }
@@ -72,8 +73,8 @@ public final class HsvAlphaFragment extends a_2 {
      * Clears the cache after the view is torn down, so a recreated view is looked up afresh.
      */
     @Override
-    public void o() {
-        super.o();
+    public void onDestroyView() {
+        super.onDestroyView();
         Y();
     }
 }

@@ -26,14 +26,14 @@ public final class JaredrummlerFragment extends a_2 {
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        super.a(layoutInflater, viewGroup, bundle);
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        super.onCreateView(layoutInflater, viewGroup, bundle);
         return layoutInflater != null ? layoutInflater.inflate(R.layout.fragment_jaredrummler, viewGroup, false) : null;
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
-        super.a(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         ((ColorPickerView) c(Res.id.color_picker)).setAlphaSliderVisible(true);
         ((ColorPickerView) c(Res.id.color_picker)).setOnColorChangedListener(new ColorPickerView.b_2() {
             @Override
@@ -57,7 +57,7 @@ public final class JaredrummlerFragment extends a_2 {
         }
         View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View root = j();
+            View root = getView();
             if (root == null) {
                 return null;
             }
@@ -71,8 +71,8 @@ public final class JaredrummlerFragment extends a_2 {
      * Clears the cache after the view is torn down, so a recreated view is looked up afresh.
      */
     @Override
-    public void o() {
-        super.o();
+    public void onDestroyView() {
+        super.onDestroyView();
         Y();
     }
 }

@@ -29,15 +29,15 @@ public final class QuadFlaskFragment extends a_2 {
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        super.a(layoutInflater, viewGroup, bundle);
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        super.onCreateView(layoutInflater, viewGroup, bundle);
         // Returns no view at all when no inflater is given.
         return layoutInflater != null ? layoutInflater.inflate(R.layout.fragment_quad_flask, viewGroup, false) : null;
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
-        super.a(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         ((ColorPickerView) c(Res.id.color_picker)).a(new com.flask.colorpicker.d() {
             @Override
             public final void a(int i) {
@@ -62,7 +62,7 @@ public final class QuadFlaskFragment extends a_2 {
         }
         View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View root = j();
+            View root = getView();
             // Before the view exists or after it is gone, nothing is cached and null is returned.
             if (root == null) {
                 return null;
@@ -77,8 +77,8 @@ public final class QuadFlaskFragment extends a_2 {
      * Clears the cache after the view is torn down, so a recreated view is looked up afresh.
      */
     @Override
-    public void o() {
-        super.o();
+    public void onDestroyView() {
+        super.onDestroyView();
         Y();
     }
 }

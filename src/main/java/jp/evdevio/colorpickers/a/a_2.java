@@ -1,6 +1,6 @@
 package jp.evdevio.colorpickers.a;
 
-import android.support.v4.a.h;
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 import jp.evdevio.colorpickers.ColorListener;
@@ -8,7 +8,7 @@ import jp.evdevio.colorpickers.ColorListener;
 /**
  * Base of every picker page: each page forwards its picker's color to the hosting activity.
  */
-public abstract class a_2 extends h {
+public abstract class a_2 extends Fragment {
 
     /**
      * Returns the hosting activity when it listens for colors, else null; looked up on each call.
