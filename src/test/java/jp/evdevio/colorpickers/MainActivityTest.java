@@ -22,12 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import jp.evdevio.colorpickers.a.HoloFragment;
-import jp.evdevio.colorpickers.a.HsvAlphaFragment;
-import jp.evdevio.colorpickers.a.JaredrummlerFragment;
-import jp.evdevio.colorpickers.a.QuadFlaskFragment;
-import jp.evdevio.colorpickers.a.f;
-import jp.evdevio.colorpickers.a.g;
+import jp.evdevio.colorpickers.fragment.HoloFragment;
+import jp.evdevio.colorpickers.fragment.HslFragment;
+import jp.evdevio.colorpickers.fragment.HsvAlphaFragment;
+import jp.evdevio.colorpickers.fragment.JaredrummlerFragment;
+import jp.evdevio.colorpickers.fragment.QuadFlaskFragment;
+import jp.evdevio.colorpickers.fragment.RgbFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -69,7 +69,7 @@ public class MainActivityTest {
     public void startsWithTheToolbarAndSixPagesInOrder() {
         assertEquals(activity.getString(R.string.app_name), ((Toolbar) activity.findViewById(Res.id.toolbar)).getTitle());
         Class<?>[] order = {HoloFragment.class, QuadFlaskFragment.class, HsvAlphaFragment.class,
-                JaredrummlerFragment.class, g.class, f.class};
+                JaredrummlerFragment.class, HslFragment.class, RgbFragment.class};
         assertEquals(order.length, adapter.getCount());
         for (int i = 0; i < order.length; i++) {
             assertEquals(order[i], adapter.getItem(i).getClass());

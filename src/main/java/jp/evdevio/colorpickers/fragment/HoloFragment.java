@@ -1,4 +1,4 @@
-package jp.evdevio.colorpickers.a;
+package jp.evdevio.colorpickers.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,13 +16,13 @@ import jp.evdevio.colorpickers.ColorListener;
 import jp.evdevio.colorpickers.R;
 import jp.evdevio.colorpickers.Res;
 
-public final class HoloFragment extends a_2 {
+public final class HoloFragment extends ColorPickerFragment {
 
     // Views found in the fragment's root view, keyed by id.
     private HashMap viewCache;
 
     @Override
-    public void Y() {
+    public void clearViewCache() {
         if (this.viewCache != null) {
             this.viewCache.clear();
         }
@@ -39,19 +39,19 @@ public final class HoloFragment extends a_2 {
         super.onViewCreated(view, bundle);
         // Each bar is attached to the same picker so they adjust it together; a missing picker
         // simply skips that step.
-        ColorPicker colorPicker = (ColorPicker) c(Res.id.color_picker);
+        ColorPicker colorPicker = (ColorPicker) findCachedViewById(Res.id.color_picker);
         if (colorPicker != null) {
-            colorPicker.a((ValueBar) c(Res.id.value_bar));
+            colorPicker.a((ValueBar) findCachedViewById(Res.id.value_bar));
         }
-        ColorPicker colorPicker2 = (ColorPicker) c(Res.id.color_picker);
+        ColorPicker colorPicker2 = (ColorPicker) findCachedViewById(Res.id.color_picker);
         if (colorPicker2 != null) {
-            colorPicker2.a((OpacityBar) c(Res.id.opacity_bar));
+            colorPicker2.a((OpacityBar) findCachedViewById(Res.id.opacity_bar));
         }
-        ColorPicker colorPicker3 = (ColorPicker) c(Res.id.color_picker);
+        ColorPicker colorPicker3 = (ColorPicker) findCachedViewById(Res.id.color_picker);
         if (colorPicker3 != null) {
-            colorPicker3.a((SVBar) c(Res.id.sv_bar));
+            colorPicker3.a((SVBar) findCachedViewById(Res.id.sv_bar));
         }
-        ColorPicker colorPicker4 = (ColorPicker) c(Res.id.color_picker);
+        ColorPicker colorPicker4 = (ColorPicker) findCachedViewById(Res.id.color_picker);
         if (colorPicker4 != null) {
             // Set after the bars are attached, so color changes made while setting up are not
             // forwarded.
@@ -60,7 +60,7 @@ public final class HoloFragment extends a_2 {
                 public final void a(int i) {
                     // The listener is looked up on each change, so one attached after setup still
                     // receives colors.
-                    ColorListener listener = HoloFragment.this.X();
+                    ColorListener listener = HoloFragment.this.getColorListener();
                     if (listener != null) {
                         listener.onColorChanged(i);
                     }
@@ -74,18 +74,18 @@ public final class HoloFragment extends a_2 {
      * cached as null and looked up again next time.
      */
     @Override
-    public View c(int i) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
             View root = getView();
             if (root == null) {
                 return null;
             }
-            view = root.findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = root.findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -96,6 +96,6 @@ public final class HoloFragment extends a_2 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        Y();
+        clearViewCache();
     }
 }

@@ -1,4 +1,4 @@
-package jp.evdevio.colorpickers.a;
+package jp.evdevio.colorpickers.fragment;
 
 import android.os.Bundle;
 import android.support.v4.graphics.ColorUtils;
@@ -14,13 +14,13 @@ import jp.evdevio.colorpickers.ColorListener;
 import jp.evdevio.colorpickers.R;
 import jp.evdevio.colorpickers.Res;
 
-public final class HsvAlphaFragment extends a_2 {
+public final class HsvAlphaFragment extends ColorPickerFragment {
 
     // Views found in the fragment's root view, keyed by id.
     private HashMap viewCache;
 
     @Override
-    public void Y() {
+    public void clearViewCache() {
         if (this.viewCache != null) {
             this.viewCache.clear();
         }
@@ -35,10 +35,10 @@ public final class HsvAlphaFragment extends a_2 {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((ColorPickerView) c(Res.id.color_picker)).a(new com.rarepebble.colorpicker.a_2() {
+        ((ColorPickerView) findCachedViewById(Res.id.color_picker)).a(new com.rarepebble.colorpicker.a_2() {
             @Override
             public final void b(com.rarepebble.colorpicker.c color) {
-                ColorListener listener = HsvAlphaFragment.this.X();
+                ColorListener listener = HsvAlphaFragment.this.getColorListener();
                 if (listener != null) {
                     // The picker reports a color object, so its parts are packed into one int
                     // before being passed on.
@@ -53,18 +53,18 @@ public final class HsvAlphaFragment extends a_2 {
      * cached as null and looked up again next time.
      */
     @Override
-    public View c(int i) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
             View root = getView();
             if (root == null) {
                 return null;
             }
-            view = root.findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = root.findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -75,6 +75,6 @@ public final class HsvAlphaFragment extends a_2 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        Y();
+        clearViewCache();
     }
 }

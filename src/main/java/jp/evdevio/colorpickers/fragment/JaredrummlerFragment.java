@@ -1,12 +1,11 @@
-package jp.evdevio.colorpickers.a;
+package jp.evdevio.colorpickers.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.cytavel.pikolo.RGBColorPicker;
-import com.cytavel.pikolo.b.b_2;
+import com.jaredrummler.android.colorpicker.ColorPickerView;
 
 import java.util.HashMap;
 
@@ -14,13 +13,13 @@ import jp.evdevio.colorpickers.ColorListener;
 import jp.evdevio.colorpickers.R;
 import jp.evdevio.colorpickers.Res;
 
-public final class f extends a_2 {
+public final class JaredrummlerFragment extends ColorPickerFragment {
 
     // Views found in the fragment's root view, keyed by id.
     private HashMap viewCache;
 
     @Override
-    public void Y() {
+    public void clearViewCache() {
         if (this.viewCache != null) {
             this.viewCache.clear();
         }
@@ -29,16 +28,17 @@ public final class f extends a_2 {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         super.onCreateView(layoutInflater, viewGroup, bundle);
-        return layoutInflater != null ? layoutInflater.inflate(R.layout.fragment_rgb, viewGroup, false) : null;
+        return layoutInflater != null ? layoutInflater.inflate(R.layout.fragment_jaredrummler, viewGroup, false) : null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((RGBColorPicker) c(Res.id.color_picker)).setColorSelectionListener(new b_2() {
+        ((ColorPickerView) findCachedViewById(Res.id.color_picker)).setAlphaSliderVisible(true);
+        ((ColorPickerView) findCachedViewById(Res.id.color_picker)).setOnColorChangedListener(new ColorPickerView.b_2() {
             @Override
-            public void a(int i) {
-                ColorListener listener = f.this.X();
+            public final void a(int i) {
+                ColorListener listener = JaredrummlerFragment.this.getColorListener();
                 if (listener != null) {
                     listener.onColorChanged(i);
                 }
@@ -51,18 +51,18 @@ public final class f extends a_2 {
      * cached as null and looked up again next time.
      */
     @Override
-    public View c(int i) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
             View root = getView();
             if (root == null) {
                 return null;
             }
-            view = root.findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = root.findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -73,6 +73,6 @@ public final class f extends a_2 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        Y();
+        clearViewCache();
     }
 }

@@ -1,12 +1,11 @@
-package jp.evdevio.colorpickers.a;
+package jp.evdevio.colorpickers.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.cytavel.pikolo.HSLColorPicker;
-import com.cytavel.pikolo.b.b_2;
+import com.flask.colorpicker.ColorPickerView;
 
 import java.util.HashMap;
 
@@ -14,13 +13,16 @@ import jp.evdevio.colorpickers.ColorListener;
 import jp.evdevio.colorpickers.R;
 import jp.evdevio.colorpickers.Res;
 
-public final class g extends a_2 {
+public final class QuadFlaskFragment extends ColorPickerFragment {
 
     // Views found in the fragment's root view, keyed by id.
     private HashMap viewCache;
 
+    /**
+     * Drops every cached view so none outlives the view hierarchy it was found in.
+     */
     @Override
-    public void Y() {
+    public void clearViewCache() {
         if (this.viewCache != null) {
             this.viewCache.clear();
         }
@@ -29,16 +31,19 @@ public final class g extends a_2 {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         super.onCreateView(layoutInflater, viewGroup, bundle);
-        return layoutInflater != null ? layoutInflater.inflate(R.layout.fragment_hsl, viewGroup, false) : null;
+        // Returns no view at all when no inflater is given.
+        return layoutInflater != null ? layoutInflater.inflate(R.layout.fragment_quad_flask, viewGroup, false) : null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((HSLColorPicker) c(Res.id.color_picker)).setColorSelectionListener(new b_2() {
+        ((ColorPickerView) findCachedViewById(Res.id.color_picker)).a(new com.flask.colorpicker.d() {
             @Override
-            public void a(int i) {
-                ColorListener listener = g.this.X();
+            public final void a(int i) {
+                // The listener is looked up on each change, so one attached after setup still
+                // receives colors.
+                ColorListener listener = QuadFlaskFragment.this.getColorListener();
                 if (listener != null) {
                     listener.onColorChanged(i);
                 }
@@ -51,18 +56,19 @@ public final class g extends a_2 {
      * cached as null and looked up again next time.
      */
     @Override
-    public View c(int i) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
             View root = getView();
+            // Before the view exists or after it is gone, nothing is cached and null is returned.
             if (root == null) {
                 return null;
             }
-            view = root.findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = root.findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -73,6 +79,6 @@ public final class g extends a_2 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        Y();
+        clearViewCache();
     }
 }
