@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import com.cytavel.pikolo.b.a_2;
+import com.cytavel.pikolo.listeners.OnColorSelectionListener;
 
 import picker.PickerView;
 
@@ -15,14 +15,14 @@ abstract class Bands extends PickerView {
 
     // The three components, each a fraction 0 to 1.
     private final float[] parts;
-    private a_2 listener;
+    private OnColorSelectionListener listener;
 
     Bands(Context context, AttributeSet attrs, float... parts) {
         super(context, attrs);
         this.parts = parts;
     }
 
-    public void setColorSelectionListener(a_2 listener) {
+    public void setColorSelectionListener(OnColorSelectionListener listener) {
         this.listener = listener;
     }
 
@@ -37,11 +37,11 @@ abstract class Bands extends PickerView {
         }
         int color = color(parts);
         if (action == MotionEvent.ACTION_DOWN) {
-            listener.b(color);
+            listener.onColorSelectionStart(color);
         }
-        listener.a(color);
+        listener.onColorSelected(color);
         if (action == MotionEvent.ACTION_UP) {
-            listener.c(color);
+            listener.onColorSelectionEnd(color);
         }
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for QuadFlask's ColorPickerView under its shortened member names: a wheel whose touch
-// angle sets the hue and whose distance from the centre sets the saturation.
+// Stand-in for QuadFlask's ColorPickerView: a wheel whose touch angle sets the hue and whose
+// distance from the centre sets the saturation.
 package com.flask.colorpicker;
 
 import android.content.Context;
@@ -15,14 +15,14 @@ import picker.PickerView;
 public class ColorPickerView extends PickerView {
 
     private final float[] hsv = {0f, 0f, 1f};
-    private final List<d> listeners = new ArrayList<>();
+    private final List<OnColorChangedListener> listeners = new ArrayList<>();
 
     public ColorPickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Adds a listener for the picked colour. */
-    public void a(d listener) {
+    public void addOnColorChangedListener(OnColorChangedListener listener) {
         listeners.add(listener);
     }
 
@@ -32,8 +32,8 @@ public class ColorPickerView extends PickerView {
         hsv[0] = polar[0];
         hsv[1] = Math.min(1f, polar[1]);
         int color = Color.HSVToColor(hsv);
-        for (d listener : listeners) {
-            listener.a(color);
+        for (OnColorChangedListener listener : listeners) {
+            listener.onColorChanged(color);
         }
     }
 

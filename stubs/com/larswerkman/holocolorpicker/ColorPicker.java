@@ -1,5 +1,5 @@
-// Stand-in for HoloColorPicker's ColorPicker under its shortened member names: a wheel whose touch
-// angle sets the hue; attached bars set the rest of the colour.
+// Stand-in for HoloColorPicker's ColorPicker: a wheel whose touch angle sets the hue; attached bars
+// set the rest of the colour.
 package com.larswerkman.holocolorpicker;
 
 import android.content.Context;
@@ -17,21 +17,21 @@ public class ColorPicker extends PickerView {
     // Hue, saturation, value and alpha, the last as a fraction 0 to 1.
     final float[] state = {0f, 1f, 1f, 1f};
     private final List<Bar> bars = new ArrayList<>();
-    private a_2 listener;
+    private OnColorChangedListener listener;
 
     public ColorPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(ValueBar bar) {
+    public void addValueBar(ValueBar bar) {
         attach(bar);
     }
 
-    public void a(OpacityBar bar) {
+    public void addOpacityBar(OpacityBar bar) {
         attach(bar);
     }
 
-    public void a(SVBar bar) {
+    public void addSVBar(SVBar bar) {
         attach(bar);
     }
 
@@ -40,7 +40,7 @@ public class ColorPicker extends PickerView {
         bars.add(bar);
     }
 
-    public void setOnColorChangedListener(a_2 listener) {
+    public void setOnColorChangedListener(OnColorChangedListener listener) {
         this.listener = listener;
     }
 
@@ -60,7 +60,7 @@ public class ColorPicker extends PickerView {
         }
         invalidate();
         if (listener != null) {
-            listener.a(color(state));
+            listener.onColorChanged(color(state));
         }
     }
 
@@ -69,7 +69,7 @@ public class ColorPicker extends PickerView {
         wheel(canvas, color(state));
     }
 
-    public interface a_2 {
-        void a(int color);
+    public interface OnColorChangedListener {
+        void onColorChanged(int color);
     }
 }

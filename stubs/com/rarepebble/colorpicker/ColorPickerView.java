@@ -1,5 +1,5 @@
-// Stand-in for rarepebble's ColorPickerView under its shortened member names: hue with
-// saturation or value in the main area, alpha in the strip below it.
+// Stand-in for rarepebble's ColorPickerView: hue with saturation or value in the main area, alpha
+// in the strip below it.
 package com.rarepebble.colorpicker;
 
 import android.content.Context;
@@ -12,22 +12,22 @@ import picker.HsvAlphaView;
 
 public class ColorPickerView extends HsvAlphaView {
 
-    private final List<a_2> observers = new ArrayList<>();
+    private final List<ColorObserver> observers = new ArrayList<>();
 
     public ColorPickerView(Context context, AttributeSet attrs) {
         super(context, attrs, true);
     }
 
     /** Adds an observer of the picked colour. */
-    public void a(a_2 observer) {
+    public void addColorObserver(ColorObserver observer) {
         observers.add(observer);
     }
 
     @Override
     protected void changed(int color) {
-        c observed = new c(color);
-        for (a_2 observer : observers) {
-            observer.b(observed);
+        ObservableColor observed = new ObservableColor(color);
+        for (ColorObserver observer : observers) {
+            observer.updateColor(observed);
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for jaredrummler's ColorPickerView under its shortened member names: hue with
-// saturation or value in the main area, alpha in the strip below it while that is turned on.
+// Stand-in for jaredrummler's ColorPickerView: hue with saturation or value in the main area, alpha
+// in the strip below it while that is turned on.
 package com.jaredrummler.android.colorpicker;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import picker.HsvAlphaView;
 
 public class ColorPickerView extends HsvAlphaView {
 
-    private b_2 listener;
+    private OnColorChangedListener listener;
 
     public ColorPickerView(Context context, AttributeSet attrs) {
         super(context, attrs, false);
@@ -20,18 +20,18 @@ public class ColorPickerView extends HsvAlphaView {
         invalidate();
     }
 
-    public void setOnColorChangedListener(b_2 listener) {
+    public void setOnColorChangedListener(OnColorChangedListener listener) {
         this.listener = listener;
     }
 
     @Override
     protected void changed(int color) {
         if (listener != null) {
-            listener.a(color);
+            listener.onColorChanged(color);
         }
     }
 
-    public interface b_2 {
-        void a(int color);
+    public interface OnColorChangedListener {
+        void onColorChanged(int color);
     }
 }

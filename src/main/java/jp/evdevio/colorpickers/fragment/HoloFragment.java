@@ -41,28 +41,28 @@ public final class HoloFragment extends ColorPickerFragment {
         // simply skips that step.
         ColorPicker colorPicker = (ColorPicker) findCachedViewById(Res.id.color_picker);
         if (colorPicker != null) {
-            colorPicker.a((ValueBar) findCachedViewById(Res.id.value_bar));
+            colorPicker.addValueBar((ValueBar) findCachedViewById(Res.id.value_bar));
         }
         ColorPicker colorPicker2 = (ColorPicker) findCachedViewById(Res.id.color_picker);
         if (colorPicker2 != null) {
-            colorPicker2.a((OpacityBar) findCachedViewById(Res.id.opacity_bar));
+            colorPicker2.addOpacityBar((OpacityBar) findCachedViewById(Res.id.opacity_bar));
         }
         ColorPicker colorPicker3 = (ColorPicker) findCachedViewById(Res.id.color_picker);
         if (colorPicker3 != null) {
-            colorPicker3.a((SVBar) findCachedViewById(Res.id.sv_bar));
+            colorPicker3.addSVBar((SVBar) findCachedViewById(Res.id.sv_bar));
         }
         ColorPicker colorPicker4 = (ColorPicker) findCachedViewById(Res.id.color_picker);
         if (colorPicker4 != null) {
             // Set after the bars are attached, so color changes made while setting up are not
             // forwarded.
-            colorPicker4.setOnColorChangedListener(new ColorPicker.a_2() {
+            colorPicker4.setOnColorChangedListener(new ColorPicker.OnColorChangedListener() {
                 @Override
-                public final void a(int i) {
+                public final void onColorChanged(int color) {
                     // The listener is looked up on each change, so one attached after setup still
                     // receives colors.
                     ColorListener listener = HoloFragment.this.getColorListener();
                     if (listener != null) {
-                        listener.onColorChanged(i);
+                        listener.onColorChanged(color);
                     }
                 }
             });

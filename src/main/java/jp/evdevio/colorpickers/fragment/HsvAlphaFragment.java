@@ -6,7 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.rarepebble.colorpicker.ColorObserver;
 import com.rarepebble.colorpicker.ColorPickerView;
+import com.rarepebble.colorpicker.ObservableColor;
 
 import java.util.HashMap;
 
@@ -35,14 +37,14 @@ public final class HsvAlphaFragment extends ColorPickerFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((ColorPickerView) findCachedViewById(Res.id.color_picker)).a(new com.rarepebble.colorpicker.a_2() {
+        ((ColorPickerView) findCachedViewById(Res.id.color_picker)).addColorObserver(new ColorObserver() {
             @Override
-            public final void b(com.rarepebble.colorpicker.c color) {
+            public final void updateColor(ObservableColor color) {
                 ColorListener listener = HsvAlphaFragment.this.getColorListener();
                 if (listener != null) {
                     // The picker reports a color object, so its parts are packed into one int
                     // before being passed on.
-                    listener.onColorChanged(ColorUtils.setAlphaComponent(color.a(), color.e()));
+                    listener.onColorChanged(ColorUtils.setAlphaComponent(color.getColor(), color.getAlpha()));
                 }
             }
         });

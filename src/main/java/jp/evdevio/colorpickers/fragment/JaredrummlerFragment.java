@@ -35,12 +35,12 @@ public final class JaredrummlerFragment extends ColorPickerFragment {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         ((ColorPickerView) findCachedViewById(Res.id.color_picker)).setAlphaSliderVisible(true);
-        ((ColorPickerView) findCachedViewById(Res.id.color_picker)).setOnColorChangedListener(new ColorPickerView.b_2() {
+        ((ColorPickerView) findCachedViewById(Res.id.color_picker)).setOnColorChangedListener(new ColorPickerView.OnColorChangedListener() {
             @Override
-            public final void a(int i) {
+            public final void onColorChanged(int color) {
                 ColorListener listener = JaredrummlerFragment.this.getColorListener();
                 if (listener != null) {
-                    listener.onColorChanged(i);
+                    listener.onColorChanged(color);
                 }
             }
         });

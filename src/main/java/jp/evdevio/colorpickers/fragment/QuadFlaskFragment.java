@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.OnColorChangedListener;
 
 import java.util.HashMap;
 
@@ -38,14 +39,14 @@ public final class QuadFlaskFragment extends ColorPickerFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((ColorPickerView) findCachedViewById(Res.id.color_picker)).a(new com.flask.colorpicker.d() {
+        ((ColorPickerView) findCachedViewById(Res.id.color_picker)).addOnColorChangedListener(new OnColorChangedListener() {
             @Override
-            public final void a(int i) {
+            public final void onColorChanged(int color) {
                 // The listener is looked up on each change, so one attached after setup still
                 // receives colors.
                 ColorListener listener = QuadFlaskFragment.this.getColorListener();
                 if (listener != null) {
-                    listener.onColorChanged(i);
+                    listener.onColorChanged(color);
                 }
             }
         });

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.cytavel.pikolo.RGBColorPicker;
-import com.cytavel.pikolo.b.b_2;
+import com.cytavel.pikolo.listeners.SimpleColorSelectionListener;
 
 import java.util.HashMap;
 
@@ -35,12 +35,12 @@ public final class RgbFragment extends ColorPickerFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((RGBColorPicker) findCachedViewById(Res.id.color_picker)).setColorSelectionListener(new b_2() {
+        ((RGBColorPicker) findCachedViewById(Res.id.color_picker)).setColorSelectionListener(new SimpleColorSelectionListener() {
             @Override
-            public void a(int i) {
+            public void onColorSelected(int color) {
                 ColorListener listener = RgbFragment.this.getColorListener();
                 if (listener != null) {
-                    listener.onColorChanged(i);
+                    listener.onColorChanged(color);
                 }
             }
         });

@@ -1,21 +1,21 @@
-// Stand-in for rarepebble's observable colour under its shortened name.
+// Stand-in for rarepebble's observable colour.
 package com.rarepebble.colorpicker;
 
-public class c {
+public class ObservableColor {
 
     private final int color;
 
-    c(int color) {
+    ObservableColor(int color) {
         this.color = color;
     }
 
     /** The colour, opaque. */
-    public int a() {
+    public int getColor() {
         return color | 0xff000000;
     }
 
     /** The alpha, 0 to 255. */
-    public int e() {
+    public int getAlpha() {
         return color >>> 24;
     }
 }
