@@ -19,7 +19,7 @@ import jp.evdevio.colorpickers.Res;
 public final class HoloFragment extends ColorPickerFragment {
 
     // Views found in the fragment's root view, keyed by id.
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override
     public void clearViewCache() {
@@ -42,20 +42,11 @@ public final class HoloFragment extends ColorPickerFragment {
         ColorPicker colorPicker = (ColorPicker) findCachedViewById(Res.id.color_picker);
         if (colorPicker != null) {
             colorPicker.addValueBar((ValueBar) findCachedViewById(Res.id.value_bar));
-        }
-        ColorPicker colorPicker2 = (ColorPicker) findCachedViewById(Res.id.color_picker);
-        if (colorPicker2 != null) {
-            colorPicker2.addOpacityBar((OpacityBar) findCachedViewById(Res.id.opacity_bar));
-        }
-        ColorPicker colorPicker3 = (ColorPicker) findCachedViewById(Res.id.color_picker);
-        if (colorPicker3 != null) {
-            colorPicker3.addSVBar((SVBar) findCachedViewById(Res.id.sv_bar));
-        }
-        ColorPicker colorPicker4 = (ColorPicker) findCachedViewById(Res.id.color_picker);
-        if (colorPicker4 != null) {
+            colorPicker.addOpacityBar((OpacityBar) findCachedViewById(Res.id.opacity_bar));
+            colorPicker.addSVBar((SVBar) findCachedViewById(Res.id.sv_bar));
             // Set after the bars are attached, so color changes made while setting up are not
             // forwarded.
-            colorPicker4.setOnColorChangedListener(new ColorPicker.OnColorChangedListener() {
+            colorPicker.setOnColorChangedListener(new ColorPicker.OnColorChangedListener() {
                 @Override
                 public final void onColorChanged(int color) {
                     // The listener is looked up on each change, so one attached after setup still
@@ -76,16 +67,16 @@ public final class HoloFragment extends ColorPickerFragment {
     @Override
     public View findCachedViewById(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(id));
+        View view = this.viewCache.get(id);
         if (view == null) {
             View root = getView();
             if (root == null) {
                 return null;
             }
             view = root.findViewById(id);
-            this.viewCache.put(Integer.valueOf(id), view);
+            this.viewCache.put(id, view);
         }
         return view;
     }

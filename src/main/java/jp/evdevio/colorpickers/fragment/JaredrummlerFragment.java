@@ -16,7 +16,7 @@ import jp.evdevio.colorpickers.Res;
 public final class JaredrummlerFragment extends ColorPickerFragment {
 
     // Views found in the fragment's root view, keyed by id.
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override
     public void clearViewCache() {
@@ -53,16 +53,16 @@ public final class JaredrummlerFragment extends ColorPickerFragment {
     @Override
     public View findCachedViewById(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(id));
+        View view = this.viewCache.get(id);
         if (view == null) {
             View root = getView();
             if (root == null) {
                 return null;
             }
             view = root.findViewById(id);
-            this.viewCache.put(Integer.valueOf(id), view);
+            this.viewCache.put(id, view);
         }
         return view;
     }

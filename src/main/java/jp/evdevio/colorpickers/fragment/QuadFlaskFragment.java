@@ -17,7 +17,7 @@ import jp.evdevio.colorpickers.Res;
 public final class QuadFlaskFragment extends ColorPickerFragment {
 
     // Views found in the fragment's root view, keyed by id.
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     /**
      * Drops every cached view so none outlives the view hierarchy it was found in.
@@ -59,9 +59,9 @@ public final class QuadFlaskFragment extends ColorPickerFragment {
     @Override
     public View findCachedViewById(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(id));
+        View view = this.viewCache.get(id);
         if (view == null) {
             View root = getView();
             // Before the view exists or after it is gone, nothing is cached and null is returned.
@@ -69,7 +69,7 @@ public final class QuadFlaskFragment extends ColorPickerFragment {
                 return null;
             }
             view = root.findViewById(id);
-            this.viewCache.put(Integer.valueOf(id), view);
+            this.viewCache.put(id, view);
         }
         return view;
     }
