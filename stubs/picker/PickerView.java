@@ -42,11 +42,6 @@ public abstract class PickerView extends View {
         return new float[]{(angle + 360f) % 360f, (float) Math.hypot(dx, dy) * 2f / Math.min(getWidth(), getHeight())};
     }
 
-    /** Saturation and value along one slider: white to full colour over the first half, then to black. */
-    protected static float[] sv(float p) {
-        return p < 0.5f ? new float[]{2f * p, 1f} : new float[]{1f, 2f - 2f * p};
-    }
-
     /** The hues around the colour wheel. */
     protected static int[] hues() {
         int[] colors = new int[7];

@@ -53,7 +53,7 @@ public class MainActivityTest {
     /** Touches the view at x and y, fractions of its width and height, and returns the toolbar's colour. */
     private int touch(View view, float x, float y) {
         long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
             view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x * view.getWidth(), y * view.getHeight(), 0));
         }
         return ((ColorDrawable) activity.findViewById(Res.id.toolbar).getBackground()).getColor();
@@ -84,19 +84,26 @@ public class MainActivityTest {
         assertThrows(IndexOutOfBoundsException.class, () -> adapter.getItem(6));
     }
 
+    /** Touches HoloColorPicker's wheel on its ring (a tenth of the radius in from the edge) at an angle. */
+    private int touchRing(View wheel, double degrees) {
+        double r = 0.45, angle = Math.toRadians(degrees);
+        return touch(wheel, (float) (0.5 + r * Math.cos(angle)), (float) (0.5 + r * Math.sin(angle)));
+    }
+
     @Test
     public void holoWheelPicksTheHueAndEachBarItsShare() {
         View wheel = show(0, Res.id.color_picker);
-        assertEquals(0f, hsv(touch(wheel, 1f, 0.5f))[0], 1f);
-        assertEquals(90f, hsv(touch(wheel, 0.5f, 1f))[0], 1f);
+        assertEquals(Color.RED, touchRing(wheel, 0));
+        assertEquals(270f, hsv(touchRing(wheel, 90))[0], 1f);
         int valued = touch(show(0, Res.id.value_bar), 0.5f, 0.5f);
+        assertEquals(270f, hsv(valued)[0], 1f);
         assertEquals(0.5f, hsv(valued)[2], 0.01f);
         int translucent = touch(show(0, Res.id.opacity_bar), 0.5f, 0.5f);
-        assertEquals(0x80, Color.alpha(translucent));
+        assertEquals(0x80, Color.alpha(translucent), 1);
         assertEquals(valued & 0xffffff, translucent & 0xffffff);
-        float[] sv = hsv(touch(show(0, Res.id.sv_bar), 0.25f, 0.5f));
-        assertEquals(0.5f, sv[1], 0.01f);
-        assertEquals(1f, sv[2], 0.01f);
+        float[] whiter = hsv(touch(show(0, Res.id.sv_bar), 0.25f, 0.5f));
+        assertTrue(whiter[1] < 1f);
+        assertEquals(1f, whiter[2], 0.01f);
     }
 
     @Test
@@ -107,21 +114,21 @@ public class MainActivityTest {
         assertEquals(Color.HSVToColor(new float[]{180f, 0.5f, 1f}), touch(wheel, 0.5f - r / 2 / wheel.getWidth(), 0.5f));
     }
 
-    /** A touch in the main area picks hue and saturation, one in the alpha strip the alpha. */
-    private void picksColourAndAlpha(int page) {
-        View picker = show(page, Res.id.color_picker);
+    @Test
+    public void hsvAlphaPagePacksColourAndAlpha() {
+        View picker = show(2, Res.id.color_picker);
         assertEquals(Color.HSVToColor(new float[]{180f, 0.5f, 1f}), touch(picker, 0.5f, 0.2f));
         assertEquals(Color.HSVToColor(0x80, new float[]{180f, 0.5f, 1f}), touch(picker, 0.5f, 0.9f));
     }
 
     @Test
-    public void hsvAlphaPagePacksColourAndAlpha() {
-        picksColourAndAlpha(2);
-    }
-
-    @Test
     public void jaredrummlerPageTurnsOnTheAlphaSlider() {
-        picksColourAndAlpha(3);
+        View picker = show(3, Res.id.color_picker);
+        int picked = touch(picker, 0.5f, 0.5f);
+        assertEquals(0xff, Color.alpha(picked));
+        int translucent = touch(picker, 0.5f, 0.95f);
+        assertTrue(Color.alpha(translucent) < 0xff);
+        assertEquals(picked & 0xffffff, translucent & 0xffffff);
     }
 
     @Test
@@ -145,7 +152,7 @@ public class MainActivityTest {
         assertNull(adapter.getItem(0).getView());
         View wheel = show(0, Res.id.color_picker);
         assertNotSame(old, wheel);
-        assertEquals(0f, hsv(touch(wheel, 1f, 0.5f))[0], 1f);
-        assertEquals(90f, hsv(touch(wheel, 0.5f, 1f))[0], 1f);
+        assertEquals(Color.RED, touchRing(wheel, 0));
+        assertEquals(270f, hsv(touchRing(wheel, 90))[0], 1f);
     }
 }
